@@ -33,13 +33,13 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-         ((IFn)(new core$loading__6812__auto____138477())).invoke();
+         new core$loading__6812__auto____138477().invoke();
          // With the symbols set in initConstants(), this test is always true.
          if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction((Callable)(new core$fn__138479()));
          }
 
-         ((IFn)(new core$fn__138481())).invoke();
+         new core$fn__138481().invoke();
       } catch (Throwable thrown) {
          // rethrow() always throws, so the original throwable escapes unwrapped and this outer
          // throw is never reached.
