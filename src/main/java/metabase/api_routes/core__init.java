@@ -48,9 +48,9 @@ public class core__init {
    }
 
    public static void initConstants() {
-      inNs = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+      inNs = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
    }
 
    // Rethrows any throwable unchecked, bypassing the checked-exception rules.
